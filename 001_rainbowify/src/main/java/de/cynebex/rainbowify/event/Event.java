@@ -1,0 +1,8 @@
+package de.cynebex.rainbowify.event;
+
+/**
+ * Common supertype for events; it declares no fields or methods itself.
+ */
+public class Event {
+
+}
