@@ -2,19 +2,19 @@ package de.cynebex.rainbowify.bus.events;
 
 import de.cynebex.rainbowify.bus.Event;
 
-import net.minecraft.class_437;
+import net.minecraft.client.gui.screen.Screen;
 
 public class ScreenInitEvent extends Event {
-    private final class_437 previous;
+    private final Screen previous;
 
     /**
      * Keeps the given value as passed; null is not rejected.
      */
-    public ScreenInitEvent(class_437 previous) {
+    public ScreenInitEvent(Screen previous) {
         this.previous = previous;
     }
 
-    public class_437 previous() {
+    public Screen previous() {
         return this.previous;
     }
 }

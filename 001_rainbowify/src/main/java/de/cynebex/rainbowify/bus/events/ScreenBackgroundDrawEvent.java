@@ -2,19 +2,19 @@ package de.cynebex.rainbowify.bus.events;
 
 import de.cynebex.rainbowify.bus.Event;
 
-import net.minecraft.class_4587;
+import net.minecraft.client.util.math.MatrixStack;
 
 /**
  * Carries the caller's stack reference itself, so handlers see later changes to it.
  */
 public class ScreenBackgroundDrawEvent extends Event {
-    private final class_4587 matrixStack;
+    private final MatrixStack matrixStack;
 
-    public ScreenBackgroundDrawEvent(class_4587 matrixStack) {
+    public ScreenBackgroundDrawEvent(MatrixStack matrixStack) {
         this.matrixStack = matrixStack;
     }
 
-    public class_4587 matrixStack() {
+    public MatrixStack matrixStack() {
         return this.matrixStack;
     }
 }

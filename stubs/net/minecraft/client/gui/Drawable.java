@@ -1,0 +1,4 @@
+// Stand-in for the game's drawable element.
+package net.minecraft.client.gui;
+
+public interface Drawable {}
