@@ -1,9 +1,9 @@
 package de.cynebex.rainbowify.bus;
 
 /**
- * Event is a type parameter; the single method permits lambda implementations.
+ * The single method permits lambda implementations.
  */
-public interface Subscriber<Event> {
-    void call(Event event);
+public interface Subscriber<T> {
+    void call(T event);
 
 }

@@ -1,8 +1,8 @@
 package de.cynebex.rainbowify.bus;
 
 /**
- * Event here is a type parameter that hides the bus Event class, so any type is accepted.
+ * T may be any type, not only a bus Event.
  */
-public interface Subscription<Event> {
-    void call(Event event);
+public interface Subscription<T> {
+    void call(T event);
 }
